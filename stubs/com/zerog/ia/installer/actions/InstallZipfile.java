@@ -1,0 +1,10 @@
+/* Plain stand-in for the installer builder's library, which no registry serves: only the members the script calls. */
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallZipfile extends FileAction {
+    public void setSingleItem(boolean singleItem) {
+        set("singleItem", singleItem);
+    }
+}

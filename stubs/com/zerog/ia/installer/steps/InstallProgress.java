@@ -1,0 +1,14 @@
+/* Plain stand-in for the installer builder's library, which no registry serves: only the members the script calls. */
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class InstallProgress extends Step {
+    public void setMinTimePerBillboard(int minTimePerBillboard) {
+        set("minTimePerBillboard", minTimePerBillboard);
+    }
+
+    public void setBillboardStrategy(int billboardStrategy) {
+        set("billboardStrategy", billboardStrategy);
+    }
+}
