@@ -46,7 +46,7 @@ public class InstallScript {
      * Human-readable script version; loadScript appends " Build 477" to it for setScriptBuildInfo,
      * which gives "2.5.4 Express Build 477". The field is public and not final, so code that
      * reassigns it before loadScript runs changes that text, and a null here would be turned into
-     * the four characters null by String.valueOf instead of throwing.
+     * the four characters null by the concatenation instead of throwing.
      */
     public static String scriptVersion = "2.5.4 Express";
     /**
@@ -1927,7 +1927,7 @@ public class InstallScript {
       installer.setAuthorization(new byte[]{0,0,0,0});
       // setScriptBuildInfo is static on Installer. For the current field value it receives "2.5.4
       // Express" concatenated with " Build 477", that is "2.5.4 Express Build 477".
-      Installer.setScriptBuildInfo(String.valueOf(scriptVersion).concat(String.valueOf(" Build 477")));
+      Installer.setScriptBuildInfo(scriptVersion + " Build 477");
       // The ID is a long literal. Its value equals the suffix of CreateShortcut.17, the highest
       // numeric suffix among the external IDs set in this method.
       installer.getExternalPropertyLoader().setID(17L);
