@@ -298,7 +298,7 @@ public class InstallScript {
       // Second ghost folder with its own numeric destination code, 158 against 155 for the first.
       // It groups the shortcut with Readme.txt and License.txt; like the first it is a visual
       // child of the installer but not an install child.
-      GhostDirectory directory18 = new GhostDirectory();
+      GhostDirectory shortcutFolder = new GhostDirectory();
       // The shortcut refers to the launcher object through setTargetAction rather than to a path,
       // and its destination name is the same string as the launcher's.
       CreateShortcut shortcut = new CreateShortcut();
@@ -323,7 +323,7 @@ public class InstallScript {
       ShortcutLoc loc = new ShortcutLoc();
       // Java VM choice step: disabled, but its choice and VM-kind flags are still recorded.
       ChooseJavaVM vm = new ChooseJavaVM();
-      ChooseInstallSet set1 = new ChooseInstallSet();
+      ChooseInstallSet chooseInstallSet = new ChooseInstallSet();
       // Progress step: its title is the product name string, unlike the generic titles of the
       // other steps, and it holds the billboard timing values.
       InstallProgress progress = new InstallProgress();
@@ -342,11 +342,11 @@ public class InstallScript {
       // Classpath entries are install objects, not strings: the main ghost folder followed by the
       // two archives. Vector is used raw, so the compiler accepts any element type here and a
       // wrong object would only surface when the library reads the list.
-      Vector vector = new Vector();
-      vector.addElement(directory);
-      vector.addElement(zipfile);
-      vector.addElement(zipfile1);
-      installer.setClasspath(vector);
+      Vector classpath = new Vector();
+      classpath.addElement(directory);
+      classpath.addElement(zipfile);
+      classpath.addElement(zipfile1);
+      installer.setClasspath(classpath);
       // Destination given as a relative path. setInstallationDestinationAbsolute(false) and
       // setInstallationDestinationRelativeTo(159) further down are set together with it, and the
       // number is passed to the library unchanged.
@@ -389,9 +389,9 @@ public class InstallScript {
       installer.setMungeNamesSolaris(true);
       // Locales are passed as a raw Vector of strings; here it holds only "en", the ISO 639 code
       // for English, so a single locale is built.
-      Vector vector1 = new Vector();
-      vector1.addElement("en");
-      installer.setLocalesToBuild(vector1);
+      Vector locales = new Vector();
+      locales.addElement("en");
+      installer.setLocalesToBuild(locales);
       installer.setWantMacOSNoVM(false);
       installer.setWantMacOS(false);
       installer.setShortcutDestinationPathMacOS("");
@@ -403,13 +403,13 @@ public class InstallScript {
       // Installer icon binding. Both icon paths are slash-separated resource paths inside the
       // library's own package rather than file-system paths, and setInstaller ties the binding to
       // this installer before setInstallerIcon attaches it.
-      BindingWin32 win = new BindingWin32();
-      win.setInstaller(installer);
-      win.setSmallIconName("installIconSmall.gif");
-      win.setLargeIconName("installIcon.gif");
-      win.setSmallIconPath("com/zerog/ia/installer/images/");
-      win.setLargeIconPath("com/zerog/ia/installer/images/");
-      installer.setInstallerIcon(win);
+      BindingWin32 installerIcon = new BindingWin32();
+      installerIcon.setInstaller(installer);
+      installerIcon.setSmallIconName("installIconSmall.gif");
+      installerIcon.setLargeIconName("installIcon.gif");
+      installerIcon.setSmallIconPath("com/zerog/ia/installer/images/");
+      installerIcon.setLargeIconPath("com/zerog/ia/installer/images/");
+      installer.setInstallerIcon(installerIcon);
       installer.setShortcutDestinationAbsoluteSolaris(false);
       installer.setWantWindowsNoVM(false);
       installer.setShortcutDestinationPathSolaris("");
@@ -450,13 +450,13 @@ public class InstallScript {
       // Launcher property list: twelve PropertyData entries, each with a value, a name and a
       // comment, gathered in a raw Vector and handed to the launcher with setPropertyList. Every
       // name starts with lax.
-      Vector vector2 = new Vector();
+      Vector launcherProperties = new Vector();
       // Every property value is a String, so numbers such as this one are kept as text.
       PropertyData data = new PropertyData();
       data.setPropertyValue("2750");
       data.setPropertyName("lax.nl.win32.microsoftvm.min.version");
       data.setPropertyComment("The minimum version of Microsoft's VM this launcher will run with");
-      vector2.addElement(data);
+      launcherProperties.addElement(data);
       PropertyData data1 = new PropertyData();
       // $USER_INSTALL_DIR$ is a variable name between dollar signs, the same form as
       // $IA_CLASSPATH$ and $CMD_LINE_ARGUMENTS$ below, so the property stores a token rather than
@@ -464,90 +464,90 @@ public class InstallScript {
       data1.setPropertyValue("$USER_INSTALL_DIR$");
       data1.setPropertyName("lax.root.install.dir");
       data1.setPropertyComment("path to the installdir magic folder");
-      vector2.addElement(data1);
+      launcherProperties.addElement(data1);
       PropertyData data2 = new PropertyData();
       // A long user-facing message stored as one property value; its comment text says it is shown
       // when no VM can be found.
       data2.setPropertyValue("The application either could not find a Java VM, or the Java VM on this system is too old. The application requires Java 1.1.5, Microsoft Java version 2750, or Mac OS Runtime for Java 2.0. These can be downloaded from http://java.sun.com/products/jdk/1.1/jre/ or http://www.microsoft.com/java or http://www.apple.com/java");
       data2.setPropertyName("lax.nl.message.vm.not.loaded");
       data2.setPropertyComment("text to show the user in a dialog if NO VM can be found.");
-      vector2.addElement(data2);
+      launcherProperties.addElement(data2);
       PropertyData data3 = new PropertyData();
       // The classpath itself is assembled from the vector near the top of the method; this entry
       // stores only the $IA_CLASSPATH$ token.
       data3.setPropertyValue("$IA_CLASSPATH$");
       data3.setPropertyName("lax.class.path");
       data3.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
-      vector2.addElement(data3);
+      launcherProperties.addElement(data3);
       PropertyData data4 = new PropertyData();
       // The value "2.5" matches majorVersion and minorVersion of this class, though it is written
       // as a separate literal.
       data4.setPropertyValue("2.5");
       data4.setPropertyName("lax.version");
       data4.setPropertyComment("version of LaunchAnywhere that created this properties file");
-      vector2.addElement(data4);
+      launcherProperties.addElement(data4);
       PropertyData data5 = new PropertyData();
       // Four tokens separated by single spaces. JVM choice is also configured separately on the
       // disabled ChooseJavaVM step, which allows JRE and JDK but not Microsoft.
       data5.setPropertyValue("JDK JRE MSJ MRJ");
       data5.setPropertyName("lax.nl.valid.vm.list");
       data5.setPropertyComment("a string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nif the native launcher cannot find the current vm,\nit will search for ones in this list");
-      vector2.addElement(data5);
+      launcherProperties.addElement(data5);
       PropertyData data6 = new PropertyData();
       // The stderr and stdout redirect properties get the same empty value, so both streams are
       // configured alike; changing how output is captured means editing both entries.
       data6.setPropertyValue("");
       data6.setPropertyName("lax.stderr.redirect");
       data6.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file");
-      vector2.addElement(data6);
+      launcherProperties.addElement(data6);
       PropertyData data7 = new PropertyData();
       // Set to "."; the stored comment text says relative paths are taken relative to the
       // launcher.
       data7.setPropertyValue(".");
       data7.setPropertyName("lax.user.dir");
       data7.setPropertyComment("left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path.\nRelative paths are relative to the launcher.");
-      vector2.addElement(data7);
+      launcherProperties.addElement(data7);
       PropertyData data8 = new PropertyData();
       // The main class name must stay in step with file15, which installs BMaker.class into the
       // main folder.
       data8.setPropertyValue("BMaker");
       data8.setPropertyName("lax.main.class");
       data8.setPropertyComment("the class that contains the main method for the application");
-      vector2.addElement(data8);
+      launcherProperties.addElement(data8);
       PropertyData data9 = new PropertyData();
       // Command-line arguments are passed through as a dollar-delimited token, not as fixed text.
       data9.setPropertyValue("$CMD_LINE_ARGUMENTS$");
       data9.setPropertyName("lax.command.line.args");
       data9.setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
-      vector2.addElement(data9);
+      launcherProperties.addElement(data9);
       PropertyData data10 = new PropertyData();
       data10.setPropertyValue("");
       data10.setPropertyName("lax.stdout.redirect");
       data10.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any any path to a file to save to a file");
-      vector2.addElement(data10);
+      launcherProperties.addElement(data10);
       PropertyData data11 = new PropertyData();
       // Together with lax.main.class this names the entry point as BMaker.main.
       data11.setPropertyValue("main");
       data11.setPropertyName("lax.main.method");
       data11.setPropertyComment("the method in the main class that will be invoked");
-      vector2.addElement(data11);
+      launcherProperties.addElement(data11);
       // Attaches the twelve properties. The vector is created inside this method and no other code
       // in the method keeps it.
-      executable.setPropertyList(vector2);
+      executable.setPropertyList(launcherProperties);
       ((Action)executable).setShouldUninstall(true);
       ((FileAction)executable).setDestinationName("WireFusion");
       // Launcher icon binding: the same image file serves as both the small and the large icon,
       // read from the project images folder given as an absolute Windows path, unlike the
       // installer icon's resource path.
-      BindingWin32 win1 = new BindingWin32();
-      win1.setInstaller(installer);
-      win1.setSmallIconName("wf-icon.gif");
-      win1.setLargeIconName("wf-icon.gif");
-      win1.setSmallIconPath("E:\\wirefusion\\images\\");
-      win1.setLargeIconPath("E:\\wirefusion\\images\\");
+      BindingWin32 launcherIcon = new BindingWin32();
+      launcherIcon.setInstaller(installer);
+      launcherIcon.setSmallIconName("wf-icon.gif");
+      launcherIcon.setLargeIconName("wf-icon.gif");
+      launcherIcon.setSmallIconPath("E:\\wirefusion\\images\\");
+      launcherIcon.setLargeIconPath("E:\\wirefusion\\images\\");
       // The icon binding is attached after setInstaller has linked it to the same installer object
       // used everywhere else.
-      executable.setExecutableIcon(win1);
+      executable.setExecutableIcon(launcherIcon);
       ((InstallPiece)executable).setExternalID("MakeExecutable.16");
       ((FileAction)file).setUnixPermissions("664");
       ((FileAction)file).setSourceName("AlmostNullLayout.class");
@@ -1454,10 +1454,10 @@ public class InstallScript {
       // Like the first ghost folder, this one gets a destination code, permissions and the
       // uninstall flag but no source name or path; its visual children come from the root and misc
       // source folders.
-      directory18.setDestinationFolder(158);
-      ((FileAction)directory18).setUnixPermissions("775");
-      ((FileAction)directory18).setOverrideUnixPermissions(false);
-      ((Action)directory18).setShouldUninstall(true);
+      shortcutFolder.setDestinationFolder(158);
+      ((FileAction)shortcutFolder).setUnixPermissions("775");
+      ((FileAction)shortcutFolder).setOverrideUnixPermissions(false);
+      ((Action)shortcutFolder).setShouldUninstall(true);
       // The shortcut targets the launcher object itself and has no source name or path of its own.
       // It shares the launcher's 777 permissions and destination name.
       shortcut.setTargetAction(executable);
@@ -1527,9 +1527,9 @@ public class InstallScript {
       vm.setCanUseMicrosoft(false);
       vm.setCanUseJDK(true);
       ((InstallPiece)vm).setExternalID("ChooseJavaVM.12");
-      ((Step)set1).setEnabled(false);
-      ((Step)set1).setTitle("Choose Install Set");
-      ((InstallPiece)set1).setExternalID("ChooseInstallSet.13");
+      ((Step)chooseInstallSet).setEnabled(false);
+      ((Step)chooseInstallSet).setTitle("Choose Install Set");
+      ((InstallPiece)chooseInstallSet).setExternalID("ChooseInstallSet.13");
       ((Step)progress).setEnabled(true);
       ((Step)progress).setTitle("Demicron WireFusion");
       // Billboard timing and strategy are passed as bare integers for the library to interpret;
@@ -1557,7 +1557,7 @@ public class InstallScript {
       installer.addVisualChild(directory);
       // The second ghost folder is added right after the first; its three children are attached to
       // it separately.
-      installer.addVisualChild(directory18);
+      installer.addVisualChild(shortcutFolder);
       // Steps are appended in the same sequence in which they were created, disabled steps
       // included.
       installer.addVisualChild(intro);
@@ -1566,7 +1566,7 @@ public class InstallScript {
       installer.addVisualChild(dir);
       installer.addVisualChild(loc);
       installer.addVisualChild(vm);
-      installer.addVisualChild(set1);
+      installer.addVisualChild(chooseInstallSet);
       installer.addVisualChild(progress);
       installer.addVisualChild(complete);
       // The billboard is the last visual child of the installer; in the install tree it is the
@@ -1722,9 +1722,9 @@ public class InstallScript {
       ((FileAction)directory3).addVisualChild(file12);
       ((FileAction)directory3).addVisualChild(directory5);
       ((FileAction)directory3).addVisualChild(directory6);
-      ((FileAction)directory18).addVisualChild(shortcut);
-      ((FileAction)directory18).addVisualChild(file130);
-      ((FileAction)directory18).addVisualChild(file131);
+      ((FileAction)shortcutFolder).addVisualChild(shortcut);
+      ((FileAction)shortcutFolder).addVisualChild(file130);
+      ((FileAction)shortcutFolder).addVisualChild(file131);
       ((InstallPiece)installer).addInstallChild(set);
       ((InstallPiece)set).addInstallChild(bundle);
       ((InstallPiece)bundle).addInstallChild(billboard);
