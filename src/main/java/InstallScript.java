@@ -15,7 +15,6 @@ import com.zerog.ia.installer.InstallBundle;
 import com.zerog.ia.installer.InstallPiece;
 import com.zerog.ia.installer.InstallSet;
 import com.zerog.ia.installer.Installer;
-import com.zerog.ia.installer.Step;
 import com.zerog.ia.installer.actions.CreateShortcut;
 import com.zerog.ia.installer.actions.InstallDirectory;
 import com.zerog.ia.installer.actions.InstallFile;
@@ -422,31 +421,31 @@ public class InstallScript {
       // 666 becomes 664 and a folder created as 777 becomes 775, the same values the actions below
       // request explicitly.
       installer.setUnixUmask("002");
-      ((InstallPiece)installer).setExternalID("Installer.2");
+      installer.setExternalID("Installer.2");
       // The set's icon comes from the library images package; the short name, long name and
       // description set next are the texts shown for the single set offered.
       set.setImagePath("com/zerog/ia/installer/images/");
-      ((InstallPiece)set).setDescription("This will install all the files for your application.");
+      set.setDescription("This will install all the files for your application.");
       set.setShortName("Full");
       set.setImageName("typicalIcon.gif");
       set.setInstallSetName("Full Install");
-      ((InstallPiece)set).setExternalID("InstallSet.3");
+      set.setExternalID("InstallSet.3");
       // The bundle's description is declared to be text, not an image, by the two flags set below
       // it.
       bundle.setBundleName("Application");
-      ((InstallPiece)bundle).setDescription("This installs the application");
+      bundle.setDescription("This installs the application");
       bundle.setShortName("Appl.");
       bundle.setDescriptionIsText(true);
       bundle.setDescriptionIsImage(false);
-      ((InstallPiece)bundle).setExternalID("InstallBundle.6");
+      bundle.setExternalID("InstallBundle.6");
       // Destination of the main ghost folder as a numeric folder code. The second ghost folder
       // uses 158; neither ghost folder gets a source name or source path.
       directory.setDestinationFolder(155);
-      ((FileAction)directory).setUnixPermissions("775");
-      ((FileAction)directory).setOverrideUnixPermissions(false);
-      ((Action)directory).setShouldUninstall(true);
-      ((FileAction)executable).setUnixPermissions("777");
-      ((FileAction)executable).setOverrideUnixPermissions(false);
+      directory.setUnixPermissions("775");
+      directory.setOverrideUnixPermissions(false);
+      directory.setShouldUninstall(true);
+      executable.setUnixPermissions("777");
+      executable.setOverrideUnixPermissions(false);
       // Launcher property list: twelve PropertyData entries, each with a value, a name and a
       // comment, gathered in a raw Vector and handed to the launcher with setPropertyList. Every
       // name starts with lax.
@@ -534,8 +533,8 @@ public class InstallScript {
       // Attaches the twelve properties. The vector is created inside this method and no other code
       // in the method keeps it.
       executable.setPropertyList(launcherProperties);
-      ((Action)executable).setShouldUninstall(true);
-      ((FileAction)executable).setDestinationName("WireFusion");
+      executable.setShouldUninstall(true);
+      executable.setDestinationName("WireFusion");
       // Launcher icon binding: the same image file serves as both the small and the large icon,
       // read from the project images folder given as an absolute Windows path, unlike the
       // installer icon's resource path.
@@ -548,7 +547,7 @@ public class InstallScript {
       // The icon binding is attached after setInstaller has linked it to the same installer object
       // used everywhere else.
       executable.setExecutableIcon(launcherIcon);
-      ((InstallPiece)executable).setExternalID("MakeExecutable.16");
+      executable.setExternalID("MakeExecutable.16");
       ((FileAction)file).setUnixPermissions("664");
       ((FileAction)file).setSourceName("AlmostNullLayout.class");
       ((FileAction)file).setOverrideUnixPermissions(false);
@@ -1455,21 +1454,21 @@ public class InstallScript {
       // uninstall flag but no source name or path; its visual children come from the root and misc
       // source folders.
       shortcutFolder.setDestinationFolder(158);
-      ((FileAction)shortcutFolder).setUnixPermissions("775");
-      ((FileAction)shortcutFolder).setOverrideUnixPermissions(false);
-      ((Action)shortcutFolder).setShouldUninstall(true);
+      shortcutFolder.setUnixPermissions("775");
+      shortcutFolder.setOverrideUnixPermissions(false);
+      shortcutFolder.setShouldUninstall(true);
       // The shortcut targets the launcher object itself and has no source name or path of its own.
       // It shares the launcher's 777 permissions and destination name.
       shortcut.setTargetAction(executable);
-      ((FileAction)shortcut).setUnixPermissions("777");
+      shortcut.setUnixPermissions("777");
       // The working directory and the arguments set a few lines down are both given explicitly as
       // empty strings rather than left unset.
       shortcut.setWorkingDir("");
-      ((FileAction)shortcut).setOverrideUnixPermissions(false);
-      ((Action)shortcut).setShouldUninstall(true);
-      ((FileAction)shortcut).setDestinationName("WireFusion");
+      shortcut.setOverrideUnixPermissions(false);
+      shortcut.setShouldUninstall(true);
+      shortcut.setDestinationName("WireFusion");
       shortcut.setArgs("");
-      ((InstallPiece)shortcut).setExternalID("CreateShortcut.17");
+      shortcut.setExternalID("CreateShortcut.17");
       ((FileAction)file130).setUnixPermissions("664");
       ((FileAction)file130).setSourceName("Readme.txt");
       ((FileAction)file130).setOverrideUnixPermissions(false);
@@ -1482,71 +1481,69 @@ public class InstallScript {
       ((FileAction)file131).setSourcePath("E:\\wirefusion\\");
       ((Action)file131).setShouldUninstall(true);
       ((FileAction)file131).setDestinationName("License.txt");
-      ((Step)intro).setEnabled(true);
-      ((Step)intro).setTitle("Introduction");
+      intro.setEnabled(true);
+      intro.setTitle("Introduction");
       // Line breaks are literal \n escapes: \n\n puts a blank line between the two paragraphs, and
       // the button names are wrapped in escaped double quotes.
       intro.setDisplayText("InstallAnywhere will guide you through the installation of your application.\n\nUse the \"Next\" button to proceed to the next screen. If you want to change something in a previous screen, click the \"Previous\" button. You may quit the installer at any time by clicking the \"Exit Install\" button.");
-      ((InstallPiece)intro).setExternalID("Intro.7");
+      intro.setExternalID("Intro.7");
       // The path ends with a backslash and the file name is set separately below, the same split
       // used for the file actions.
       agr.setPath("E:\\wirefusion\\");
       // The agreement option starts already selected; with false the user would have to choose it.
       agr.setAgreeWithLicenseByDefault(true);
-      ((Step)agr).setEnabled(true);
-      ((Step)agr).setTitle("License Agreement");
+      agr.setEnabled(true);
+      agr.setTitle("License Agreement");
       agr.setFileName("License.txt");
-      ((InstallPiece)agr).setExternalID("LicenseAgr.8");
+      agr.setExternalID("LicenseAgr.8");
       // Reads from the misc subfolder, the one source folder that file130 and directory12 also
       // use.
       note.setPath("E:\\wirefusion\\misc\\");
-      ((Step)note).setEnabled(true);
-      ((Step)note).setTitle("Important Information");
+      note.setEnabled(true);
+      note.setTitle("Important Information");
       note.setFileName("Readme.txt");
-      ((InstallPiece)note).setExternalID("ImportantNote.9");
-      ((Step)dir).setEnabled(true);
-      ((Step)dir).setTitle("Choose Install Folder");
-      ((InstallPiece)dir).setExternalID("InstallDir.10");
+      note.setExternalID("ImportantNote.9");
+      dir.setEnabled(true);
+      dir.setTitle("Choose Install Folder");
+      dir.setExternalID("InstallDir.10");
       // Each platform has its own title for the same step: OS/2 and Solaris use their own terms,
       // Mac OS uses alias, and Win32 matches the generic title.
       loc.setOs2Title("Choose Shadow Location");
-      ((Step)loc).setEnabled(false);
+      loc.setEnabled(false);
       loc.setSolarisTitle("Choose Link Location");
-      ((Step)loc).setTitle("Choose Shortcut Location");
+      loc.setTitle("Choose Shortcut Location");
       loc.setWin32Title("Choose Shortcut Location");
       loc.setMacOSTitle("Choose Alias Location");
-      ((InstallPiece)loc).setExternalID("ShortcutLoc.11");
-      // Here setEnabled is called on the ChooseJavaVM reference directly, where the other steps go
-      // through a Step cast; the effect on the flag is the same call.
+      loc.setExternalID("ShortcutLoc.11");
       vm.setEnabled(false);
       // The user-choice flag and the JRE, Microsoft and JDK flags are recorded even though the
       // step is disabled.
       vm.setUserHasVMChoice(true);
-      ((Step)vm).setTitle("Choose Java Virtual Machine");
+      vm.setTitle("Choose Java Virtual Machine");
       vm.setCanUseJRE(true);
       vm.setCanUseMicrosoft(false);
       vm.setCanUseJDK(true);
-      ((InstallPiece)vm).setExternalID("ChooseJavaVM.12");
-      ((Step)chooseInstallSet).setEnabled(false);
-      ((Step)chooseInstallSet).setTitle("Choose Install Set");
-      ((InstallPiece)chooseInstallSet).setExternalID("ChooseInstallSet.13");
-      ((Step)progress).setEnabled(true);
-      ((Step)progress).setTitle("Demicron WireFusion");
+      vm.setExternalID("ChooseJavaVM.12");
+      chooseInstallSet.setEnabled(false);
+      chooseInstallSet.setTitle("Choose Install Set");
+      chooseInstallSet.setExternalID("ChooseInstallSet.13");
+      progress.setEnabled(true);
+      progress.setTitle("Demicron WireFusion");
       // Billboard timing and strategy are passed as bare integers for the library to interpret;
       // this script adds only one billboard.
       progress.setMinTimePerBillboard(2);
       progress.setBillboardStrategy(0);
-      ((Step)complete).setEnabled(true);
-      ((Step)complete).setTitle("Install Complete");
+      complete.setEnabled(true);
+      complete.setTitle("Install Complete");
       // The completion text uses \n to break it into three short lines and escaped quotes around
       // the button name.
       complete.setDisplayText("Congratulations! The installation is\ncomplete. Press \"Done\" to quit\nthe installer.");
-      ((InstallPiece)complete).setExternalID("InstallComplete.14");
+      complete.setExternalID("InstallComplete.14");
       // The billboard image comes from the same library resource package as the set icon and the
       // installer icons.
       billboard.setImagePath("com/zerog/ia/installer/images/");
       billboard.setImageName("BillboardGen.jpg");
-      ((InstallPiece)billboard).setExternalID("Billboard.15");
+      billboard.setExternalID("Billboard.15");
       // Visual children of the installer, in order: the set, the bundle, the two ghost folders,
       // the nine steps in their creation order, then the billboard. The install tree is built
       // separately by the addInstallChild calls further down.
@@ -1886,40 +1883,40 @@ public class InstallScript {
       // items visually nested in directory3 and in the second ghost folder. One increment precedes
       // each of the sixteen restoreContents calls and one follows the last, seventeen in all.
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory1).restoreContents();
+      directory1.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory2).restoreContents();
+      directory2.restoreContents();
       // Restoration moves from directory2 straight to directory4; directory3 is skipped, because
       // its contents already exist as separate objects attached to it.
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory4).restoreContents();
+      directory4.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory5).restoreContents();
+      directory5.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory6).restoreContents();
+      directory6.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory7).restoreContents();
+      directory7.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory8).restoreContents();
+      directory8.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory9).restoreContents();
+      directory9.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory10).restoreContents();
+      directory10.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory11).restoreContents();
+      directory11.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory12).restoreContents();
+      directory12.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory13).restoreContents();
+      directory13.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory14).restoreContents();
+      directory14.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory15).restoreContents();
+      directory15.restoreContents();
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory16).restoreContents();
+      directory16.restoreContents();
       // The last folder restored is directory17, whose name contains a space.
       ProgressMonitor.updateScriptIncrement();
-      ((FileAction)directory17).restoreContents();
+      directory17.restoreContents();
       // The final increment follows the last restoreContents call, so the progress count advances
       // once more after the folders are done.
       ProgressMonitor.updateScriptIncrement();
